@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ItemStack(Item item) {
+    public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+    public boolean is(Item other) { return item == other; }
+    public boolean is(TagKey<Item> tag) { return item.tags.contains(tag); }
+}
